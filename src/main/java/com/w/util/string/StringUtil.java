@@ -23,9 +23,9 @@ public class StringUtil {
 		return value;
 	}
 	public static String trimBegin(String value){
-		while(value.startsWith("\\s")){
+		while(value.matches("(?s)\\s.*")){
 			
-			value=value.replace("\\s", "");
+			value=value.replaceFirst("\\s", "");
 		}
 		return value;
 	}

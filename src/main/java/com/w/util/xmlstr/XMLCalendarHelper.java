@@ -13,7 +13,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class XMLCalendarHelper {
 	public static final String date_format="yyyy-MM-dd";
 	public static final String time_format="HH:mm:ss";
-	public static final String timeStamp_format="yyyy-MM-dd HH:mm:ss:SSS";
+	public static final String timeStamp_format="yyyy-MM-dd'T'HH:mm:ss.SSS";
 	
 	public  static  XMLGregorianCalendar  getDateXMLCalendar(){
 		SimpleDateFormat sdf=new SimpleDateFormat(date_format);
