@@ -32,6 +32,6 @@ public class StringUtil {
 	
 	public static void main(String[] args) {
 		String s="   \tdddd  ss    \t\t";
-       System.out.println(trimBlank(s)+"");		
+       System.out.println(trimBlank(s));		
 	}
 }
